@@ -1,0 +1,12 @@
+/*
+ * Extends PropertyTrait with a getURI that always returns the constant hasHoney ontology URI.
+ */
+package org.example.whiskies.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasHoney extends PropertyTrait {
+
+    public String getURI() { return "http://vital.ai/ontology/whiskies#hasHoney" }
+
+}
