@@ -16,8 +16,8 @@ class WhiskyPreferenceFact_PropertiesHelper extends VITAL_Fact_PropertiesHelper 
   /**
    * Lets subclasses point the helper at their own type URI instead of the fixed one.
    */
-  protected WhiskyPreferenceFact_PropertiesHelper(String propertyURI) {
-     super(propertyURI)
+  protected WhiskyPreferenceFact_PropertiesHelper(String typeURI) {
+     super(typeURI)
   }
   
   // property helpers

@@ -16,8 +16,8 @@ class WhiskyRecommendedFact_PropertiesHelper extends VITAL_Fact_PropertiesHelper
   /**
    * Lets subclasses supply another type URI.
    */
-  protected WhiskyRecommendedFact_PropertiesHelper(String propertyURI) {
-     super(propertyURI)
+  protected WhiskyRecommendedFact_PropertiesHelper(String typeURI) {
+     super(typeURI)
   }
   
   // property helpers

@@ -18,8 +18,8 @@ class Whisky_PropertiesHelper extends VITAL_Node_PropertiesHelper {
   /**
    * Protected so subclasses can reuse these getters under their own type URI.
    */
-  protected Whisky_PropertiesHelper(String propertyURI) {
-     super(propertyURI)
+  protected Whisky_PropertiesHelper(String typeURI) {
+     super(typeURI)
   }
   
   // property helpers
